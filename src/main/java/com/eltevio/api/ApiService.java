@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -177,14 +177,14 @@ public interface ApiService {
      */
     @Multipart
     @POST("aauuu?action=comm/comm_up_img&app_kind=ibuger_aauuu")
-    h_2<CommUpImgApi> uploadImage(@Part ac.b_2 body);
+    h_2<CommUpImgApi> uploadImage(@Part MultipartBody.Part body);
 
     /**
      * 上传语音
      */
     @Multipart
     @POST("aauuu?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 body);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
 
     /**
      * app统计
@@ -493,7 +493,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("aauuu?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImInfo(@Field("key") String key,@Field("app_kind") String app_kind,@Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImInfo(@Field("key") String key,@Field("app_kind") String app_kind,@Field("uid") String uid);
 
     /**
      * 自动注册
@@ -892,7 +892,7 @@ public interface ApiService {
      */
     @POST
     @Streaming
-    h_2<an> downloadFile(@Url String downloadUrl);
+    h_2<ResponseBody> downloadFile(@Url String downloadUrl);
 
     /**
      * 获取用户积分记录

@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;
@@ -56,23 +56,23 @@ public interface ChannelPostService {
 
     /**
      * Sends one chunk of a file upload as multipart to an absolute URL, so this call skips the
-     * Retrofit base URL that the relative paths use. Each ai part is a separate request body built
+     * Retrofit base URL that the relative paths use. Each RequestBody part is a separate request body built
      * by the caller. guid, chunk_num and chunk_size identify this chunk within one upload, and
      * file_md5 identifies the whole file. The same guid, file_md5 and file_name have to be sent
      * again with mergeFiles so the server can join the chunks.
      */
     @Multipart
     @POST("https://files.example/ibuger_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadChunkFile(@Part ac.b_2 file,
-                                            @Part("app_kind") ai app_kind,
-                                            @Part("uid") ai uid,
-                                            @Part("guid") ai guid,
-                                            @Part("file_suffix") ai file_suffix,
-                                            @Part("file_size") ai file_size,
-                                            @Part("chunk_num") ai  chunk_num,
-                                            @Part("chunk_size") ai chunk_size,
-                                            @Part("file_name") ai file_name,//时间戳毫秒+文件后缀
-                                            @Part("file_md5") ai file_md5);
+    h_2<UploadChunkFileResult> uploadChunkFile(@Part MultipartBody.Part file,
+                                            @Part("app_kind") RequestBody app_kind,
+                                            @Part("uid") RequestBody uid,
+                                            @Part("guid") RequestBody guid,
+                                            @Part("file_suffix") RequestBody file_suffix,
+                                            @Part("file_size") RequestBody file_size,
+                                            @Part("chunk_num") RequestBody  chunk_num,
+                                            @Part("chunk_size") RequestBody chunk_size,
+                                            @Part("file_name") RequestBody file_name,//时间戳毫秒+文件后缀
+                                            @Part("file_md5") RequestBody file_md5);
 
     @FormUrlEncoded
     @POST("aauuu?action=upload/get_signa")
@@ -432,7 +432,7 @@ public interface ChannelPostService {
     @FormUrlEncoded
     @POST("aauuu?action=sns/get_audio")
     @Streaming
-    h_2<an> getAudio(@Field("id") String id);
+    h_2<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 获取打赏列表

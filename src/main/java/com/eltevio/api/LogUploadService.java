@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import com.eltevio.dgc.entity.UploadLogFileResult;
 
@@ -20,7 +20,7 @@ public interface LogUploadService {
      */
     @Multipart
     @POST("https://logs.example/file_upload")
-    h_2<UploadLogFileResult> uploadLogFile(@Part("pwd") ai pwd,
-                                           @Part ac.b_2 file);
+    h_2<UploadLogFileResult> uploadLogFile(@Part("pwd") RequestBody pwd,
+                                           @Part MultipartBody.Part file);
 
 }

@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 处理交友请求的结果
+ */
+public class AddFriendApi extends ResultApi {
+}

@@ -1,0 +1,10 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+/**
+ * 频道列表
+ */
+public class PinDaoListApi extends ResultApi {
+    public List<SectionMainApi> list;
+}

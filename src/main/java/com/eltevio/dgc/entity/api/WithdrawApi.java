@@ -1,0 +1,7 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 提现的结果
+ */
+public class WithdrawApi extends ResultApi {
+}

@@ -1,0 +1,72 @@
+package com.eltevio.api;
+
+import java.io.IOException;
+import java.net.InetAddress;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.rules.ExternalResource;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rx.Observable;
+import rx.h_2;
+
+/**
+ * A MockWebServer on 127.0.0.1 and the services built against it as README says; the calls
+ * with hosts of their own (*.example) are sent to the same server by an OkHttp interceptor.
+ */
+public class TestServer extends ExternalResource {
+    public final MockWebServer server = new MockWebServer();
+
+    @Override
+    protected void before() throws IOException {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    @Override
+    protected void after() {
+        try {
+            server.shutdown();
+        } catch (IOException ignored) {
+        }
+    }
+
+    /**
+     * The service, with OrderService under a base URL of its own.
+     */
+    public <T> T create(Class<T> service) {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            HttpUrl url = chain.request().url();
+            if (url.host().endsWith(".example")) {
+                url = url.newBuilder().scheme("http").host(server.getHostName()).port(server.getPort()).build();
+            }
+            return chain.proceed(chain.request().newBuilder().url(url).build());
+        }).build();
+        return new Retrofit.Builder().baseUrl(server.url(service == OrderService.class ? "/order/" : "/"))
+                .client(client)
+                .addCallAdapterFactory(h_2.FACTORY)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(service);
+    }
+
+    /**
+     * Answers the call with this JSON, written with ' for ", and gives what the subscriber gets.
+     */
+    public <T> T answer(String json, Observable<T> call) {
+        server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
+        return call.toBlocking().single();
+    }
+
+    /**
+     * The next request that the server got: its request line, a line break and its body.
+     */
+    public String request() throws InterruptedException {
+        RecordedRequest request = server.takeRequest();
+        return request.getRequestLine() + "\n" + request.getBody().readUtf8();
+    }
+}
