@@ -45,8 +45,7 @@ public class ServicesTest {
         subscriber.assertError(HttpException.class);
         assertEquals(500, ((HttpException) subscriber.getOnErrorEvents().get(0)).code());
 
-        SessionIdApi session = s.answer("{'ret':true,'msg':'ok','session_id':'s1'}", api.getUdidSession("u1", "m1"));
-        assertEquals(true, session.ret);
-        assertEquals("s1", session.session_id);
+        String json = "{'session_id':'s1','ret':true,'msg':'ok'}";
+        assertEquals(json, s.answer(json, api.getUdidSession("u1", "m1")));
     }
 }

@@ -1,6 +1,9 @@
 package com.eltevio.api;
 
+import com.google.gson.Gson;
+
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 
 import okhttp3.HttpUrl;
@@ -24,9 +27,12 @@ import rx.h_2;
 public class TestServer extends ExternalResource {
     public final MockWebServer server = new MockWebServer();
 
-    @Override
-    protected void before() throws IOException {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
+    public TestServer() {
+        try {
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override
@@ -55,11 +61,12 @@ public class TestServer extends ExternalResource {
     }
 
     /**
-     * Answers the call with this JSON, written with ' for ", and gives what the subscriber gets.
+     * Answers the call with this JSON, written with ' for ", and gives what the subscriber got,
+     * written back as JSON in the same way: every field that the answer's class parsed.
      */
-    public <T> T answer(String json, Observable<T> call) {
+    public String answer(String json, Observable<?> call) {
         server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
-        return call.toBlocking().single();
+        return new Gson().toJson(call.toBlocking().single()).replace('"', '\'');
     }
 
     /**
