@@ -1,12 +1,11 @@
 package com.eltevio.api;
 
+import static com.eltevio.api.TestServer.RESULT;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 
 import okio.Buffer;
@@ -18,7 +17,6 @@ import org.junit.Test;
  * One test a job of ApiService: the request that its call sends, and the answer that it parses.
  */
 public class ApiServiceTest {
-    private static final String RESULT = "{'ret':true,'msg':'ok'}";
     private static final String CHANNELS = "{'list':[{'id':'c1','name':'n1','desc':'d1','ret':true},{'id':'c2','name':'n2','desc':'d2','ret':true}],'ret':true,'msg':'ok'}";
     private static final String USERS = "{'list':[{'uid':'u1','name':'n1','ret':true},{'uid':'u2','name':'n2','ret':true}],'ret':true,'msg':'ok'}";
     private static final String POSTS = "{'list':[{'post_id':'p1','subject':'s1','content':'c1','uid':'u1','ret':true},{'post_id':'p2','subject':'s2','content':'c2','uid':'u2','ret':true}],'ret':true,'msg':'ok'}";
@@ -61,11 +59,10 @@ public class ApiServiceTest {
     @Test
     public void imageUpload() throws Exception {
         String json = "{'img_id':'i1','ret':true,'msg':'ok'}";
-        RequestBody image = RequestBody.create(MediaType.parse("image/jpeg"), "jpeg bytes");
-        assertEquals(json, s.answer(json, api.uploadImage(MultipartBody.Part.createFormData("img", "a.jpg", image))));
+        assertEquals(json, s.answer(json, api.uploadImage(MultipartBody.Part.createFormData("img", "a.jpg", TestServer.text("jpeg bytes")))));
         String request = s.request();
         assertTrue(request, request.startsWith("POST /aauuu?action=comm/comm_up_img&app_kind=ibuger_aauuu HTTP/1.1\n"));
-        assertTrue(request, request.contains("name=\"img\"; filename=\"a.jpg\"") && request.contains("\r\n\r\njpeg bytes\r\n--"));
+        assertTrue(request, TestServer.hasPart(request, "img", "jpeg bytes"));
     }
 
     @Test

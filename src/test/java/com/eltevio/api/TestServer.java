@@ -5,9 +5,12 @@ import com.google.gson.Gson;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -25,6 +28,10 @@ import rx.h_2;
  * with hosts of their own (*.example) are sent to the same server by an OkHttp interceptor.
  */
 public class TestServer extends ExternalResource {
+    /**
+     * The answer of a call that gives only ResultApi's fields.
+     */
+    public static final String RESULT = "{'ret':true,'msg':'ok'}";
     public final MockWebServer server = new MockWebServer();
 
     public TestServer() {
@@ -75,5 +82,20 @@ public class TestServer extends ExternalResource {
     public String request() throws InterruptedException {
         RecordedRequest request = server.takeRequest();
         return request.getRequestLine() + "\n" + request.getBody().readUtf8();
+    }
+
+    /**
+     * Whether the multipart request has a part of this name, with or without a filename, holding this text.
+     */
+    public static boolean hasPart(String request, String name, String text) {
+        return Pattern.compile("; name=\"" + name + "\"(; filename=\"[^\"]*\")?\r\n(.+\r\n)*\r\n" + Pattern.quote(text) + "\r\n--")
+                .matcher(request).find();
+    }
+
+    /**
+     * A text/plain body, for a part.
+     */
+    public static RequestBody text(String text) {
+        return RequestBody.create(MediaType.parse("text/plain"), text);
     }
 }
