@@ -32,6 +32,7 @@ public class TestServer extends ExternalResource {
      * The answer of a call that gives only ResultApi's fields.
      */
     public static final String RESULT = "{'ret':true,'msg':'ok'}";
+
     public final MockWebServer server = new MockWebServer();
 
     public TestServer() {
