@@ -6,9 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import okhttp3.MultipartBody;
-import okhttp3.mockwebserver.MockResponse;
-
-import okio.Buffer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -150,8 +147,7 @@ public class ApiServiceTest {
     @Test
     public void fileDownload() throws Exception {
         byte[] file = {0, 1, 2, (byte) 255};
-        s.server.enqueue(new MockResponse().setBody(new Buffer().write(file)));
-        assertArrayEquals(file, api.downloadFile("http://files.example/f/a.bin").toBlocking().single().bytes());
+        assertArrayEquals(file, s.download(file, api.downloadFile("http://files.example/f/a.bin")));
         assertEquals("POST /f/a.bin HTTP/1.1\n", s.request());
     }
 }

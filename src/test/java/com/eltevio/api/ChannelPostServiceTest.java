@@ -8,9 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import okhttp3.MultipartBody;
-import okhttp3.mockwebserver.MockResponse;
-
-import okio.Buffer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,8 +89,7 @@ public class ChannelPostServiceTest {
     @Test
     public void audioDownload() throws Exception {
         byte[] audio = {0, 1, 2, (byte) 255};
-        s.server.enqueue(new MockResponse().setBody(new Buffer().write(audio)));
-        assertArrayEquals(audio, api.getAudio("a1").toBlocking().single().bytes());
+        assertArrayEquals(audio, s.download(audio, api.getAudio("a1")));
         assertEquals("POST /aauuu?action=sns/get_audio HTTP/1.1\nid=a1", s.request());
     }
 }

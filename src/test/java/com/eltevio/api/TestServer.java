@@ -11,9 +11,12 @@ import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import okio.Buffer;
 
 import org.junit.rules.ExternalResource;
 
@@ -75,6 +78,21 @@ public class TestServer extends ExternalResource {
     public String answer(String json, Observable<?> call) {
         server.enqueue(new MockResponse().setBody(json.replace('\'', '"')));
         return new Gson().toJson(call.toBlocking().single()).replace('"', '\'');
+    }
+
+    /**
+     * Answers the call with these bytes and gives the body, read in onNext as a streaming body
+     * must be: the call is cancelled, and its socket closed, once the subscriber unsubscribes.
+     */
+    public byte[] download(byte[] bytes, Observable<ResponseBody> call) {
+        server.enqueue(new MockResponse().setBody(new Buffer().write(bytes)));
+        return call.map(body -> {
+            try {
+                return body.bytes();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }).toBlocking().single();
     }
 
     /**
