@@ -70,12 +70,13 @@ public class StandInServer {
     private static void addParts(String body, String boundary, Map<String, String> fields) {
         for (String part : body.split(Pattern.quote("--" + boundary))) {
             int headersEnd = part.indexOf("\r\n\r\n");
-            Matcher name = NAME.matcher(headersEnd < 0 ? "" : part.substring(0, headersEnd));
+            String headers = headersEnd < 0 ? "" : part.substring(0, headersEnd);
+            Matcher name = NAME.matcher(headers);
             if (!name.find()) {
                 continue;
             }
             String content = part.substring(headersEnd + 4, part.length() - 2);
-            fields.put(name.group(1), part.substring(0, headersEnd).contains("filename=")
+            fields.put(name.group(1), headers.contains("filename=")
                     ? String.valueOf(content.length())
                     : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
