@@ -41,7 +41,7 @@ public interface ChannelPostService {
     /**
      * 按频道类型获取频道划分
      */
-    @GET("pindao/get_pindao_split")
+    @GET("aauuu?action=pindao/get_pindao_split")
     h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int k_status);
 
     /**

@@ -25,6 +25,8 @@ public class ChannelPostServiceTest {
     public void createAndEditChannels() throws Exception {
         assertEquals(RESULT, s.answer(RESULT, api.getCreateKindLimit("k1", 2)));
         assertEquals("POST /aauuu?action=pindao/get_create_kind_limit HTTP/1.1\napp_kind=k1&k_status=2", s.request());
+        assertEquals(RESULT, s.answer(RESULT, api.getChannelSplit(2)));
+        assertEquals("GET /aauuu?action=pindao/get_pindao_split&k_status=2 HTTP/1.1\n", s.request());
     }
 
     @Test
