@@ -320,7 +320,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("aauuu?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewPostsV2(@Field("id") String id, @Field("begin") int beginDate, @Field("plen") int plen,
+    h_2<PostsCollectionApi> getNewPostsV2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen,
                                     @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
@@ -554,26 +554,26 @@ public interface ApiService {
     /**
      * 重置用户被修改的密码
      *
-     * @param uid
-     * @param resetPwd
+     * @param phone
+     * @param isSelf
      * @param appKind
      * @return
      */
     @FormUrlEncoded
     @POST("aauuu?action=c/reback_user_pwd")
-    h_2<ResultApi> resetPassword(@Field("phone") String uid, @Field("is_self") String resetPwd, @Field("new_pwd") String newPwd, @Field("app_kind") String appKind, @Field("sms_code") String sms_code);
+    h_2<ResultApi> resetPassword(@Field("phone") String phone, @Field("is_self") String isSelf, @Field("new_pwd") String newPwd, @Field("app_kind") String appKind, @Field("sms_code") String sms_code);
 
     /**
      * 验证用户密码是否正确
      *
      * @param app_kind
      * @param phone
-     * @param resetPwdID
+     * @param pwd
      * @return
      */
     @FormUrlEncoded
     @POST("aauuu?action=c/verification_pwd")
-    h_2<ResultApi> verificationPwd(@Field("app_kind") String app_kind, @Field("user") String phone, @Field("pwd") String resetPwdID);
+    h_2<ResultApi> verificationPwd(@Field("app_kind") String app_kind, @Field("user") String phone, @Field("pwd") String pwd);
 
     /**
      * 获取用户信息
@@ -850,7 +850,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("aauuu?action=app/app_info")
-    h_2<AppInfoData> getAppInfoFromUrl(@Field("app_kind") String ver);
+    h_2<AppInfoData> getAppInfoFromUrl(@Field("app_kind") String appKind);
 
     /**
      * 保存云名片
@@ -873,12 +873,12 @@ public interface ApiService {
     /**
      * 异步调用http回调
      * @param url
-     * @param ver
+     * @param data
      * @return
      */
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> postTipsListFromUrl(@Url String url,@Field("data") String ver);
+    h_2<WithdrawSMSCodeApi> postTipsListFromUrl(@Url String url,@Field("data") String data);
 
     /**
      * 获得app回调信息
@@ -921,7 +921,7 @@ public interface ApiService {
      */
     @GET("aauuu?action=pindao/get_auth_pindao")
     h_2<AuthenticationApi> getPayForList(@Query("uid") String uid, @Query("begin") int begin,
-                                      @Query("plen") int plen, @Query("act") String add, @Query("kind_id") int kind_id);
+                                      @Query("plen") int plen, @Query("act") String act, @Query("kind_id") int kind_id);
 
     /**
      * 获取付费频道货币类型及价格
@@ -962,7 +962,7 @@ public interface ApiService {
      * @return
      */
     @GET("aauuu?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getAppGroups(@Query("app_kind") String kind_id);
+    h_2<CommunityPageApi> getAppGroups(@Query("app_kind") String app_kind);
 
     /**
      * 保存头像图片ID
