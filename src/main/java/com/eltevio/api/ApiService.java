@@ -337,7 +337,7 @@ public interface ApiService {
     @GET("aauuu?action=lbbs/hot_posts2")
     h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String imgs,
-                                        @Query("need_flag") boolean flag2, @Query("need_whs") String whs);
+                                        @Query("need_flag") boolean needFlag, @Query("need_whs") String whs);
 
     /**
      * 获取频道热门话题
@@ -352,7 +352,7 @@ public interface ApiService {
      */
     @GET("aauuu?action=lbbs/hot_bbs_posts2_img")
     h_2<PostsCollectionApi> getHotPostsWithImages(@Query("id") String id, @Query("begin") int begin, @Query("plen") int plen,
-                                        @Query("need_imgs") String imgs, @Query("need_flag") boolean flag2, @Query("need_whs") String whs);
+                                        @Query("need_imgs") String imgs, @Query("need_flag") boolean needFlag, @Query("need_whs") String whs);
 
     /**
      * 获取话题每日精华
@@ -360,7 +360,7 @@ public interface ApiService {
     @GET("aauuu?action=lbbs/new_posts_action2")
     h_2<PostsCollectionApi> getDayPosts(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
                                         @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String imgs,
-                                        @Query("need_flag") boolean flag2, @Query("need_whs") String whs);
+                                        @Query("need_flag") boolean needFlag, @Query("need_whs") String whs);
 
     /**
      * 获取附近话题
